@@ -1,0 +1,21 @@
+package me.brileren.dark.tabs;
+
+import me.brileren.dark.armor.ItemManager;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ExtremeArmas extends CreativeTabs {
+
+    public ExtremeArmas(String unlocalizedName) {
+        super(unlocalizedName);
+    }
+
+    /**
+     * Reads ItemManager.minato on every call, so it must be assigned before the tab is used.
+     */
+    @Override
+    public Item func_78016_d() {
+        return ItemManager.minato;
+    }
+}

@@ -1,0 +1,22 @@
+package me.brileren.dark.tabs;
+
+import me.brileren.dark.armor.ItemManager;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ExtremeFood extends CreativeTabs{
+    
+    
+    public ExtremeFood(String unlocalizedName) {
+        super(unlocalizedName);
+    }
+
+    /**
+     * Reads ItemManager.ramen on every call, so it must be assigned before the tab is used.
+     */
+    @Override
+    public Item func_78016_d() {
+        return ItemManager.ramen;
+    }
+}
