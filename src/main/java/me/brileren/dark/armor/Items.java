@@ -1,6 +1,6 @@
 package me.brileren.dark.armor;
 
-import me.brileren.dark.main.Dark;
+import me.brileren.dark.tabs.DarkTab;
 
 import net.minecraft.item.Item;
 
@@ -13,7 +13,7 @@ public class Items extends Item {
 		super();
 		this.func_77656_e(5000);
 		this.func_77625_d(1);
-		this.func_77637_a(Dark.tabItem);
+		this.func_77637_a(DarkTab.tabItem);
 	}
 
 }

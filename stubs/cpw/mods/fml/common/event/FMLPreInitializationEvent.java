@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLPreInitializationEvent; not shipped.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
