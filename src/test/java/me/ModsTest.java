@@ -2,8 +2,11 @@ package me;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import static host.ExampleHost.icon;
+
 import cpw.mods.fml.common.registry.GameRegistry;
+
+import host.ExampleHost;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,6 +23,8 @@ import me.brileren.dark.items.Jutsus;
 import me.brileren.dark.items.Katana;
 import me.brileren.dark.main.Dark;
 import me.brileren.dark.tabs.DarkTab;
+import me.extreme.online.main.ExtremeLib;
+import me.extreme.online.tabs.ExtremeTab;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -30,14 +35,9 @@ import org.junit.Test;
 public class ModsTest {
 
     @BeforeClass
-    public static void load() {
-        Dark.PreLoad(new FMLPreInitializationEvent());
-    }
-
-    static String icon(Item item) {
-        String[] name = new String[1];
-        item.func_94581_a(n -> { name[0] = n; return null; });
-        return name[0];
+    public static void load() throws Exception {
+        ExampleHost.load(Dark.class);
+        ExampleHost.load(ExtremeLib.class);
     }
 
     static <T> List<T> registered(Class<T> type) {
@@ -92,16 +92,20 @@ public class ModsTest {
 
     @Test
     public void darkArmorShowsTooltipIconAndWornTexture() {
-        for (NCArmor armor : registered(NCArmor.class)) {
-            ItemStack stack = new ItemStack(armor);
-            String layer = armor.unlocalizedName.contains("legs") ? "_2jbra.png" : "_1jbra.png";
-            assertEquals("extremetex:textures/armor/" + armor.armorNamePrefix + layer, armor.getArmorTexture(stack, null, 0, null));
-            assertEquals("extremetex:" + armor.unlocalizedName, icon(armor));
-            List<String> tooltip = new ArrayList<String>();
-            armor.func_77624_a(stack, null, tooltip, false);
-            assertEquals(2, tooltip.size());
-            for (String line : tooltip) assertTrue(line.startsWith("\u00a7e"));
-        }
+        for (NCArmor armor : registered(NCArmor.class))
+            assertShownAsArmor("extremetex", armor, armor.armorNamePrefix);
+    }
+
+    /** Worn texture layer 2 for legs and 1 for other pieces, icon from the name, two yellow tooltip lines. */
+    static void assertShownAsArmor(String domain, Item armor, String prefix) {
+        ItemStack stack = new ItemStack(armor);
+        String layer = armor.unlocalizedName.contains("legs") ? "_2jbra.png" : "_1jbra.png";
+        assertEquals(domain + ":textures/armor/" + prefix + layer, armor.getArmorTexture(stack, null, 0, null));
+        assertEquals(domain + ":" + armor.unlocalizedName, icon(armor));
+        List<String> tooltip = new ArrayList<String>();
+        armor.func_77624_a(stack, null, tooltip, false);
+        assertEquals(2, tooltip.size());
+        for (String line : tooltip) assertTrue(line.startsWith("\u00a7e"));
     }
 
     @Test
@@ -147,5 +151,22 @@ public class ModsTest {
         assertEquals(100, jutsu.maxDamage);
         assertSame(DarkTab.jutsu, jutsu.tab);
         assertEquals("extremetex:kunai", icon(jutsu));
+    }
+
+    @Test
+    public void extremeLibRegistersItsTwentyPiecesOnceInItsTab() {
+        List<me.extreme.online.armor.NCArmor> pieces = registered(me.extreme.online.armor.NCArmor.class);
+        assertEquals(20, pieces.size());
+        assertSame(me.extreme.online.armor.ArmorRegister.modosky_chest, ExtremeTab.tabItem.func_78016_d());
+        for (me.extreme.online.armor.NCArmor armor : pieces) {
+            assertSame(ExtremeTab.tabItem, armor.tab);
+            assertSame(armor, GameRegistry.items.get("item." + armor.unlocalizedName));
+        }
+    }
+
+    @Test
+    public void extremeLibArmorShowsTooltipIconAndWornTexture() {
+        for (me.extreme.online.armor.NCArmor armor : registered(me.extreme.online.armor.NCArmor.class))
+            assertShownAsArmor("extremelib", armor, armor.armorNamePrefix);
     }
 }
