@@ -26,8 +26,11 @@ import me.brileren.dark.tabs.DarkTab;
 import me.extreme.online.main.ExtremeLib;
 import me.extreme.online.tabs.ExtremeTab;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -168,5 +171,28 @@ public class ModsTest {
     public void extremeLibArmorShowsTooltipIconAndWornTexture() {
         for (me.extreme.online.armor.NCArmor armor : registered(me.extreme.online.armor.NCArmor.class))
             assertShownAsArmor("extremelib", armor, armor.armorNamePrefix);
+    }
+
+    @Test
+    public void tabsAndItemsShowTheirLangNamesArmorInAqua() {
+        for (CreativeTabs tab : CreativeTabs.tabs)
+            assertNotEquals("itemGroup." + tab.label, StatCollector.func_74838_a("itemGroup." + tab.label));
+        for (Item item : GameRegistry.items.values()) {
+            String key = item.func_77658_a() + ".name";
+            String text = StatCollector.func_74838_a(key);
+            assertNotEquals(key, text);
+            assertEquals(item instanceof ItemArmor ? "\u00a7b" + text : text, item.func_77653_i(new ItemStack(item)));
+        }
+    }
+
+    @Test
+    public void everyIconAndWornTextureIsAResource() {
+        for (Item item : GameRegistry.items.values()) {
+            assertTrue(icon(item), ExampleHost.exists(ExampleHost.iconFile(icon(item))));
+            if (item instanceof ItemArmor) {
+                String worn = item.getArmorTexture(new ItemStack(item), null, 0, null);
+                assertTrue(worn, ExampleHost.exists(worn));
+            }
+        }
     }
 }
