@@ -58,7 +58,8 @@ public class ExampleHost {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
             if (proxy != null)
                 field.set(null, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
-            if (field.isAnnotationPresent(Mod.Instance.class) && field.get(null) == null)
+            Mod.Instance inject = field.getAnnotation(Mod.Instance.class);
+            if (inject != null && (inject.value().isEmpty() || inject.value().equals(mod.modid())))
                 field.set(null, instance);
         }
         InputStream lang = ExampleHost.class.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_US.lang");

@@ -96,11 +96,12 @@ public class ModsTest {
     @Test
     public void darkArmorShowsTooltipIconAndWornTexture() {
         for (NCArmor armor : registered(NCArmor.class))
-            assertShownAsArmor("extremetex", armor, armor.armorNamePrefix);
+            assertShownAsArmor("extremetex", armor);
     }
 
-    /** Worn texture layer 2 for legs and 1 for other pieces, icon from the name, two yellow tooltip lines. */
-    static void assertShownAsArmor(String domain, Item armor, String prefix) {
+    /** Worn texture of the set the name gives, layer 2 for legs and 1 for other pieces, icon from the name, two tooltip lines. */
+    static void assertShownAsArmor(String domain, Item armor) {
+        String prefix = armor.unlocalizedName.replaceAll("_[^_]*$", "");
         ItemStack stack = new ItemStack(armor);
         String layer = armor.unlocalizedName.contains("legs") ? "_2jbra.png" : "_1jbra.png";
         assertEquals(domain + ":textures/armor/" + prefix + layer, armor.getArmorTexture(stack, null, 0, null));
@@ -170,7 +171,7 @@ public class ModsTest {
     @Test
     public void extremeLibArmorShowsTooltipIconAndWornTexture() {
         for (me.extreme.online.armor.NCArmor armor : registered(me.extreme.online.armor.NCArmor.class))
-            assertShownAsArmor("extremelib", armor, armor.armorNamePrefix);
+            assertShownAsArmor("extremelib", armor);
     }
 
     @Test

@@ -143,15 +143,15 @@ public class ArmorRegister {
 		blue_legs = new NCArmor(mat, 0, 2, "blue").func_77655_b("blue_legs").func_77637_a(DarkTab.tabItem);
 		blue_boots = new NCArmor(mat, 0, 3, "blue").func_77655_b("blue_boots").func_77637_a(DarkTab.tabItem);
 		
-		mododark_helmet = new NCArmor(mat, 0, 0, "modoine").func_77655_b("mododark_helmet").func_77637_a(DarkTab.tabItem);
-		mododark_chest = new NCArmor(mat, 0, 1, "modoine").func_77655_b("mododark_chest").func_77637_a(DarkTab.tabItem);
-		mododark_legs = new NCArmor(mat, 0, 2, "modoine").func_77655_b("mododark_legs").func_77637_a(DarkTab.tabItem);
-		mododark_boots = new NCArmor(mat, 0, 3, "modoine").func_77655_b("mododark_boots").func_77637_a(DarkTab.tabItem);
+		mododark_helmet = new NCArmor(mat, 0, 0, "mododark").func_77655_b("mododark_helmet").func_77637_a(DarkTab.tabItem);
+		mododark_chest = new NCArmor(mat, 0, 1, "mododark").func_77655_b("mododark_chest").func_77637_a(DarkTab.tabItem);
+		mododark_legs = new NCArmor(mat, 0, 2, "mododark").func_77655_b("mododark_legs").func_77637_a(DarkTab.tabItem);
+		mododark_boots = new NCArmor(mat, 0, 3, "mododark").func_77655_b("mododark_boots").func_77637_a(DarkTab.tabItem);
 		
-		modoine_helmet = new NCArmor(mat, 0, 0, "mododark").func_77655_b("modoine_helmet").func_77637_a(DarkTab.tabItem);
-		modoine_chest = new NCArmor(mat, 0, 1, "mododark").func_77655_b("modoine_chest").func_77637_a(DarkTab.tabItem);
-		modoine_legs = new NCArmor(mat, 0, 2, "mododark").func_77655_b("modoine_legs").func_77637_a(DarkTab.tabItem);
-		modoine_boots = new NCArmor(mat, 0, 3, "mododark").func_77655_b("modoine_boots").func_77637_a(DarkTab.tabItem);
+		modoine_helmet = new NCArmor(mat, 0, 0, "modoine").func_77655_b("modoine_helmet").func_77637_a(DarkTab.tabItem);
+		modoine_chest = new NCArmor(mat, 0, 1, "modoine").func_77655_b("modoine_chest").func_77637_a(DarkTab.tabItem);
+		modoine_legs = new NCArmor(mat, 0, 2, "modoine").func_77655_b("modoine_legs").func_77637_a(DarkTab.tabItem);
+		modoine_boots = new NCArmor(mat, 0, 3, "modoine").func_77655_b("modoine_boots").func_77637_a(DarkTab.tabItem);
 		
 		sennin_helmet = new NCArmor(mat, 0, 0, "sennin").func_77655_b("sennin_helmet").func_77637_a(DarkTab.tabItem);
 		sennin_chest = new NCArmor(mat, 0, 1, "sennin").func_77655_b("sennin_chest").func_77637_a(DarkTab.tabItem);

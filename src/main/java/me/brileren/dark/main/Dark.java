@@ -21,7 +21,7 @@ public class Dark {
 	
 	@SidedProxy(clientSide = "me.brileren.dark.proxy.ClientProxy", serverSide = "me.brileren.dark.proxy.ServerProxy")
 	public static ServerProxy proxy;
-	@Mod.Instance("brileren")
+	@Mod.Instance("extremetex")
     public static Dark instance = new Dark();
 	
 	
