@@ -52,13 +52,12 @@ public class NCArmor extends GiTurtleBase
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
 	{
-		String armor = "";
-		String j = "jbra";
+		String suffix = "jbra";
 		// Only the stack's func_77977_a() string picks the file; slot and type are ignored. Prefix
 		// "foo" gives ".../foo_2jbra.png" when it contains "legs", else ".../foo_1jbra.png".
 		if(stack.func_77977_a().contains("legs"))
-			return "extremetex:textures/armor/"+this.armorNamePrefix+"_2" + j + ".png";
+			return "extremetex:textures/armor/"+this.armorNamePrefix+"_2" + suffix + ".png";
 		else
-			return "extremetex:textures/armor/"+this.armorNamePrefix+"_1" + j + ".png";
+			return "extremetex:textures/armor/"+this.armorNamePrefix+"_1" + suffix + ".png";
 	}
 }

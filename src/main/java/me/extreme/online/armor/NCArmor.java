@@ -22,8 +22,8 @@ import net.minecraft.util.StatCollector;
 public class NCArmor extends GiTurtleBase {
 
     public String armorNamePrefix;
-    public NCArmor(ItemArmor.ArmorMaterial par2ArmorMaterial, int par3, int par4, String armornamePrefix) {
-        super(par2ArmorMaterial, par3, par4, armornamePrefix);
+    public NCArmor(ItemArmor.ArmorMaterial armorMaterial, int renderIndex, int armorType, String armornamePrefix) {
+        super(armorMaterial, renderIndex, armorType, armornamePrefix);
         this.armorNamePrefix = armornamePrefix;
 
     }
@@ -31,17 +31,17 @@ public class NCArmor extends GiTurtleBase {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_94581_a(IIconRegister p_94581_1_) {
+    public void func_94581_a(IIconRegister iconRegister) {
         // Drops "item.", so "item.anbu_helmet" becomes the icon "extremelib:anbu_helmet".
-        this.field_77791_bV = p_94581_1_.func_94245_a("extremelib:"+ func_77658_a().replaceAll("item.", ""));
+        this.field_77791_bV = iconRegister.func_94245_a("extremelib:"+ func_77658_a().replaceAll("item.", ""));
     }
 
 
-    public String func_77653_i(ItemStack p_77653_1_)
+    public String func_77653_i(ItemStack is)
     {
         // Translation key is the unlocalized name plus ".name", e.g. "item.anbu_chest.name", shown
         // in aqua.
-        return (EnumChatFormatting.AQUA+StatCollector.func_74838_a("" + this.func_77657_g(p_77653_1_) + ".name")).trim();
+        return (EnumChatFormatting.AQUA+StatCollector.func_74838_a(this.func_77657_g(is) + ".name")).trim();
     }
 
 
@@ -55,8 +55,6 @@ public class NCArmor extends GiTurtleBase {
 
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
-        String armor = "";
-
         String suffix = "jbra";
 
         // Leggings are recognised by "legs" in the unlocalized name, so item names must follow
