@@ -8,20 +8,21 @@ import me.brileren.dark.armor.ArmorRegister;
 import me.brileren.dark.armor.ItemManager;
 import me.brileren.dark.proxy.ServerProxy;
 import me.brileren.dark.tabs.DarkTab;
+import me.brileren.dark.utils.Strings;
 
 import net.minecraft.creativetab.CreativeTabs;
 
 /**
  * "extremetex" is also the texture domain used by item and armour textures.
  */
-@Mod(modid = "extremetex", name = "Extreme Naruto Dark", version = "0.9")
+@Mod(modid = Strings.MODID, name = Strings.NAME, version = Strings.VERSION)
 public class Dark {
 	
 	public static CreativeTabs tabItem;
 	
-	@SidedProxy(clientSide = "me.brileren.dark.proxy.ClientProxy", serverSide = "me.brileren.dark.proxy.ServerProxy")
+	@SidedProxy(clientSide = Strings.CLIENTSIDE, serverSide = Strings.SERVERSIDE)
 	public static ServerProxy proxy;
-	@Mod.Instance("extremetex")
+	@Mod.Instance(Strings.MODID)
     public static Dark instance = new Dark();
 	
 	

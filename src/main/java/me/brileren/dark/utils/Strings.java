@@ -10,5 +10,5 @@ public class Strings {
      * renamed or moved.
      */
     public static final String CLIENTSIDE = "me.brileren.dark.proxy.ClientProxy";
-    public static final String ServerProxy = "me.brileren.dark.proxy.ServerProxy";
+    public static final String SERVERSIDE = "me.brileren.dark.proxy.ServerProxy";
 }
