@@ -25,7 +25,7 @@ public class ArmorRegister {
 	
 	/**
 	 * Each line is one four-piece set named prefix_helmet, prefix_chest, prefix_legs,
-	 * prefix_boots. A new field here also needs a line in initiliseItem and in registerItem, or
+	 * prefix_boots. A new field here also needs a line in initialiseItem and in registerItem, or
 	 * registerItem fails on the null.
 	 */
 	public static Item chakra_helmet, chakra_chest, chakra_legs, chakra_boots;
@@ -60,11 +60,11 @@ public class ArmorRegister {
 	public static Item roxo_helmet,rosa_helmet,amarelo_helmet,vermelho_helmet, laranja_helmet,marrom_helmet,verde_helmet,branco_helmet, cinza_helmet;
 	
 	/**
-	 * Creation must come first. registerItem reads every field, and before initiliseItem they are
+	 * Creation must come first. registerItem reads every field, and before initialiseItem they are
 	 * all null.
 	 */
 	public static void mainRegistry(){
-		initiliseItem();
+		initialiseItem();
 		registerItem();
 	}
 	
@@ -74,7 +74,7 @@ public class ArmorRegister {
 	 * func_77655_b is the field name itself. Every piece shares mat and passes 0 as the second
 	 * argument.
 	 */
-	public static void initiliseItem(){
+	public static void initialiseItem(){
 		// The fourth argument groups the four pieces of a set, while the func_77655_b string
 		// differs per piece. Keep the func_77655_b strings unique, because registerItem turns them
 		// into registry names.
@@ -187,13 +187,13 @@ public class ArmorRegister {
 	}
 	
 	/**
-	 * Registers every field built by initiliseItem. Each registry name is read back from the item
+	 * Registers every field built by initialiseItem. Each registry name is read back from the item
 	 * through func_77658_a rather than written again here, so names only need changing in
-	 * initiliseItem. Two items that come back with the same name would collide in the registry. An
-	 * item set in initiliseItem but left out here never reaches the game.
+	 * initialiseItem. Two items that come back with the same name would collide in the registry. An
+	 * item set in initialiseItem but left out here never reaches the game.
 	 */
 	public static void registerItem(){
-		// The name comes from the item itself, so this call only works after initiliseItem has
+		// The name comes from the item itself, so this call only works after initialiseItem has
 		// assigned chakra_helmet.
 		GameRegistry.registerItem(chakra_helmet, chakra_helmet.func_77658_a());
 		GameRegistry.registerItem(chakra_chest, chakra_chest.func_77658_a());

@@ -68,11 +68,11 @@ public class ItemManager {
 	public static Item.ToolMaterial BladeSWORD = EnumHelper.addToolMaterial("BladeSWORD", 1, 100, 2.0F, 1F, 1);
 
 	/**
-	 * Order matters: registerItem dereferences the fields set by initiliseItem, so swapping the
+	 * Order matters: registerItem dereferences the fields set by initialiseItem, so swapping the
 	 * calls throws NullPointerException on the first item.
 	 */
 	public static void mainRegistry(){
-		initiliseItem();
+		initialiseItem();
 		registerItem();
 	}
 	
@@ -81,7 +81,7 @@ public class ItemManager {
 	 * registerItem. Katana items and bolo are registered on the spot and must not be added to
 	 * registerItem again.
 	 */
-	public static void initiliseItem(){
+	public static void initialiseItem(){
 		
 		// Each Items entry sets its own DarkTab with func_77637_a after the constructor's own
 		// func_77637_a call.
@@ -137,7 +137,7 @@ public class ItemManager {
 	}
 
 	/**
-	 * Registers only the items initiliseItem built but did not register. Each goes under its
+	 * Registers only the items initialiseItem built but did not register. Each goes under its
 	 * func_77658_a() name, so two items given the same func_77655_b name would share a registry
 	 * name.
 	 */

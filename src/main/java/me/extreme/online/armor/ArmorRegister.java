@@ -46,12 +46,12 @@ public class ArmorRegister {
     public static Item modotenseigan_boots;
 
     /**
-     * initiliseItem must run first. registerItem reads every field and its unlocalized name, and
+     * initialiseItem must run first. registerItem reads every field and its unlocalized name, and
      * those fields stay null until initialisation.
      */
     public static void mainRegistry (){
 
-        initiliseItem();
+        initialiseItem();
         registerItem();
 
     }
@@ -62,7 +62,7 @@ public class ArmorRegister {
      * the registry name, icon and translation key, so both strings must stay stable once worlds
      * exist.
      */
-    public static void initiliseItem() {
+    public static void initialiseItem() {
         modosky_helmet = new NCArmor(mat, 0,  0, "modosky").func_77655_b("modosky_helmet").func_77637_a(ExtremeTab.tabItem);
         modosky_chest = new NCArmor(mat, 0,   1, "modosky").func_77655_b("modosky_chest").func_77637_a(ExtremeTab.tabItem);
         modosky_legs = new NCArmor(mat, 0,    2, "modosky").func_77655_b("modosky_legs").func_77637_a(ExtremeTab.tabItem);
